@@ -12,15 +12,15 @@ public class Token {
 	/**
 	 * The owning plugin, under which the placeholder is registered.
 	 */
-	private Main warps;
+	private Main plugin;
 
-	public Token(Main warps) {
-		this.warps = warps;
+	public Token(Main plugin) {
+		this.plugin = plugin;
 	}
 
 	// Registers the "tokens" placeholder, showing the player's token balance.
 	public void hook() {
-		PlaceholderAPI.registerPlaceholder(warps, "tokens", new PlaceholderReplacer() {
+		PlaceholderAPI.registerPlaceholder(plugin, "tokens", new PlaceholderReplacer() {
 			@Override
 			public String onPlaceholderReplace(PlaceholderReplaceEvent event) {
 				Player player = event.getPlayer();
